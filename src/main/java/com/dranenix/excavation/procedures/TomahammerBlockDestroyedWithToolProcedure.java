@@ -15,8 +15,7 @@ public class TomahammerBlockDestroyedWithToolProcedure {
 			return;
 		double i = 0;
 		double j = 0;
-		String tag = "";
-		tag = "mineable/pickaxe";
+		String tag = "mineable/pickaxe";
 		// i and j each run -1, 0, 1; skipping (0,0) leaves the 8 neighbours, e.g. i=1, j=-1.
 		for (i = -1; i < 2; i++) {
 			for (j = -1; j < 2; j++) {
@@ -26,7 +25,7 @@ public class TomahammerBlockDestroyedWithToolProcedure {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						// Only blocks in the mineable/pickaxe tag are broken; others in the plane
 						// stay.
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 							BlockPos _bp = BlockPos.m_274561_(x + i, y, z + j);
 							// m_49892_ receives the centre position x,y,z rather than _bp.
 							Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
@@ -34,7 +33,7 @@ public class TomahammerBlockDestroyedWithToolProcedure {
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z);
 								Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_bp, false);
@@ -43,7 +42,7 @@ public class TomahammerBlockDestroyedWithToolProcedure {
 							// Only Z and X are tested, so a Y axis here breaks nothing.
 							if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
 								// On the X axis, i moves along z and j along y.
-								if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation((tag).toLowerCase(java.util.Locale.ENGLISH))))) {
+								if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 									BlockPos _bp = BlockPos.m_274561_(x, y + j, z + i);
 									Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 									world.m_46961_(_bp, false);
